@@ -1,0 +1,9 @@
+// Stands in for the game's identifier: a namespace and a path.
+package net.minecraft;
+
+public record class_2960(String namespace, String path) {
+    @Override
+    public String toString() {
+        return namespace + ":" + path;
+    }
+}
