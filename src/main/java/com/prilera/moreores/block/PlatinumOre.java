@@ -1,0 +1,10 @@
+package com.prilera.moreores.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_3614;
+
+public class PlatinumOre extends class_2248 {
+    public PlatinumOre() {
+        super(class_2248.class_2251.method_9637(class_3614.field_15914).method_9629(3.0F, 3.0F));
+    }
+}
