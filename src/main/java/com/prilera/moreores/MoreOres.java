@@ -124,6 +124,7 @@ public class MoreOres implements ModInitializer {
         class_2378.method_10230(class_2378.field_11142, new class_2960("moreores", "ruby"), RUBY);
         class_2378.method_10230(class_2378.field_11142, new class_2960("moreores", "lithium"), LITHIUM);
         class_2378.method_10230(class_2378.field_11142, new class_2960("moreores", "silver_shard"), SILVER_SHARD);
+        class_2378.method_10230(class_2378.field_11142, new class_2960("moreores", "zinc"), ZINC);
 
         class_2378.method_10230(class_2378.field_11146, new class_2960("moreores", "aluminum_block"), ALUMINUM_BLOCK);
         // Block items use group field_7931, unlike the standalone items above, which use
@@ -190,5 +191,11 @@ public class MoreOres implements ModInitializer {
         class_2378.method_10230(class_2378.field_11146, new class_2960("moreores", "silver_ore"), SILVER_ORE);
         class_2378.method_10230(class_2378.field_11142, new class_2960("moreores", "silver_ore"),
                 new class_1747(SILVER_ORE, new class_1792.class_1793().method_7892(class_1761.field_7931)));
+        class_2378.method_10230(class_2378.field_11146, new class_2960("moreores", "zinc_block"), ZINC_BLOCK);
+        class_2378.method_10230(class_2378.field_11142, new class_2960("moreores", "zinc_block"),
+                new class_1747(ZINC_BLOCK, new class_1792.class_1793().method_7892(class_1761.field_7931)));
+        class_2378.method_10230(class_2378.field_11146, new class_2960("moreores", "zinc_ore"), ZINC_ORE);
+        class_2378.method_10230(class_2378.field_11142, new class_2960("moreores", "zinc_ore"),
+                new class_1747(ZINC_ORE, new class_1792.class_1793().method_7892(class_1761.field_7931)));
     }
 }
